@@ -1,0 +1,7 @@
+package ru.belsabex.mera.scales;
+
+/**
+ * Algorithm, according to which the scales are to operate.
+ */
+public interface ScalesProtocol {
+}
